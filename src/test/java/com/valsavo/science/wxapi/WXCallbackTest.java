@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 public class WXCallbackTest {
   private static void answer(String name) throws Exception {
     Class<?> type = Class.forName(BuildConfig.APPLICATION_ID + ".wxapi." + name);
-    Intent answer = new Intent().putExtra("_wxapi_baseresp_errcode", -2);
+    Intent intent = new Intent().putExtra("_wxapi_baseresp_errcode", -2);
     Activity started =
-        Robolectric.buildActivity(type.asSubclass(Activity.class), answer).setup().get();
+        Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
     assertEquals(-2, started.getIntent().getIntExtra("_wxapi_baseresp_errcode", 0));
   }
 
